@@ -44,7 +44,10 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        Integer layoutId = first(mapper -> mapper.getLayoutId(tag) == 0 ? null : mapper.getLayoutId(tag));
+        Integer layoutId = first(mapper -> {
+            int id = mapper.getLayoutId(tag);
+            return id == 0 ? null : id;
+        });
         return layoutId == null ? 0 : layoutId;
     }
 
