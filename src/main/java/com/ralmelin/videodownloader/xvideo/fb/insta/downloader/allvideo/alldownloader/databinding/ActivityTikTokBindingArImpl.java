@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralmelin.videodownloader.xvideo.fb.insta.downloader.allvideo.alldownloader.BR;
 import com.ralmelin.videodownloader.xvideo.fb.insta.downloader.allvideo.alldownloader.R;
 
 /**
@@ -121,8 +122,8 @@ public class ActivityTikTokBindingArImpl extends ActivityTikTokBinding {
         return false;
     }
     private boolean onChangeLayoutHowTo(com.ralmelin.videodownloader.xvideo.fb.insta.downloader.allvideo.alldownloader.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
-        // Only field id 0, the whole include object, marks this binding dirty.
-        if (fieldId == 0) {
+        // Only BR._all, the whole include object, marks this binding dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

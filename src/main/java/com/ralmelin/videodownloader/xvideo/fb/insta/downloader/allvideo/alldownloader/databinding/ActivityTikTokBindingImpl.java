@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralmelin.videodownloader.xvideo.fb.insta.downloader.allvideo.alldownloader.BR;
 import com.ralmelin.videodownloader.xvideo.fb.insta.downloader.allvideo.alldownloader.R;
 
 /**
@@ -118,8 +119,8 @@ public class ActivityTikTokBindingImpl extends ActivityTikTokBinding {
         return false;
     }
     private boolean onChangeLayoutHowTo(com.ralmelin.videodownloader.xvideo.fb.insta.downloader.allvideo.alldownloader.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
-        // Only field id 0 marks this binding dirty.
-        if (fieldId == 0) {
+        // Only a change of the whole include, BR._all, marks this binding dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralmelin.videodownloader.xvideo.fb.insta.downloader.allvideo.alldownloader.BR;
 import com.ralmelin.videodownloader.xvideo.fb.insta.downloader.allvideo.alldownloader.R;
 
 public class ActivityTwitterBindingArImpl extends ActivityTwitterBinding {
@@ -110,7 +111,7 @@ public class ActivityTwitterBindingArImpl extends ActivityTwitterBinding {
         return false;
     }
     private boolean onChangeLayoutHowTo(com.ralmelin.videodownloader.xvideo.fb.insta.downloader.allvideo.alldownloader.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
